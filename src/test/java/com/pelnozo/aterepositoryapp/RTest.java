@@ -1,0 +1,34 @@
+package com.pelnozo.aterepositoryapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreTypedByClassAndUnique() throws Exception {
+    Map<Integer, String> typeOwners = new HashMap<>();
+    Map<Integer, String> idOwners = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name + " is not in the app's package", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          String other = typeOwners.put(typeByte, type.getSimpleName());
+          assertTrue(name + " shares its type with " + other, other == null);
+        }
+        assertEquals(name + " has another type byte than the first id of " + type.getSimpleName(),
+            (int) typeByte, (id >> 16) & 0xff);
+        String twin = idOwners.put(id, name);
+        assertTrue(name + " repeats the id of " + twin, twin == null);
+      }
+    }
+  }
+}
